@@ -1,0 +1,7 @@
+package net.mcreator.everythingthatwasnotadded.procedures;
+
+public class VoidingProcedure {
+
+	public static void execute() {
+	}
+}
