@@ -1,0 +1,11 @@
+package net.mcreator.everythingthatwasnotadded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TearsInTheRainItem extends Item {
+
+	public TearsInTheRainItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}
