@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod found in its own classes.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;

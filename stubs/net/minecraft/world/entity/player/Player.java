@@ -11,6 +11,5 @@ public class Player extends Entity {
 		experiencePoints += points;
 		while (experiencePoints < 0 && experienceLevel > 0)
 			experiencePoints += 2 * --experienceLevel + 7;
-		experiencePoints = Math.max(0, experiencePoints);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, with the game's colour handler types.
+// Stand-in for NeoForge and the game's colour handlers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -44,12 +44,13 @@ public class EverythingThatWasNotAddedModTest {
 	public void staffRepairsWhileSelectedAndLevelsLast() {
 		var player = new Player();
 		player.experienceLevel = 3;
+		var level = new ServerLevel();
 		var staff = new ItemStack(THUNDER_STAFF.get());
 		staff.setDamageValue(10);
-		THUNDER_STAFF.get().inventoryTick(staff, new ServerLevel(), player, 0, false);
+		THUNDER_STAFF.get().inventoryTick(staff, level, player, 0, false);
 		assertEquals(10, staff.getDamageValue());
 		for (int i = 0; i < 5; i++)
-			THUNDER_STAFF.get().inventoryTick(staff, new ServerLevel(), player, 0, true);
+			THUNDER_STAFF.get().inventoryTick(staff, level, player, 0, true);
 		assertEquals(7, staff.getDamageValue());
 	}
 
