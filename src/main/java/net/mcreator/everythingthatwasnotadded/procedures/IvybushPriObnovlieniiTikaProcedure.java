@@ -9,7 +9,7 @@ public class IvybushPriObnovlieniiTikaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() + Math.random() < 1) {
-			while (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock())) {
+			if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock())) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) EverythingThatWasNotAddedModBlocks.IVYBUSH.get()).defaultBlockState(), 3);
 			}
 		}
