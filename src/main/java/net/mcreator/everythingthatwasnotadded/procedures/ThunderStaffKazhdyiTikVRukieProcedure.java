@@ -12,7 +12,7 @@ public class ThunderStaffKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Trade the holder's experience for repairing the staff
-		if (0 < (entity instanceof Player _plrCldXp0 ? _plrCldXp0.experienceLevel : 0) && itemstack.isDamaged()) {
+		if (0 < (entity instanceof Player _plr ? _plr.experienceLevel : 0) && itemstack.isDamaged()) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(-10);
 			if (world instanceof ServerLevel _level)
